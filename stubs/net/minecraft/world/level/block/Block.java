@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(BlockBehaviour.Properties properties) { super(properties); }
+    public BlockState m_49966_() { return defaultState; }
+    public Item m_5456_() { return Item.f_41373_.get(this); }
+    public static void m_49892_(BlockState state, net.minecraft.world.level.LevelAccessor world, net.minecraft.core.BlockPos pos, Object blockEntity) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeDictionary {
+    private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+    public enum Type { PLAINS }
+
+    public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(List.of(types)); }
+
+    public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
+}
