@@ -8,15 +8,12 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
 import psp.init.*;
-import psp.network.PocketSubspaceProjectModVariables;
 
 class PocketSubspaceProjectModTest {
     static MinecraftServer server;
@@ -48,7 +45,7 @@ class PocketSubspaceProjectModTest {
     void startRegistersEveryItemIntoTheTab() {
         var tab = PocketSubspaceProjectModTabs.TAB_POCKET_SUBSPACE;
         for (String id : List.of("subspace_core", "subspace_platform", "umtps", "umpts_part_0", "umpts_part_1", "spatial_ring", "voidly_blade"))
-            assertSame(tab, ForgeRegistries.ITEMS.entries.get(new ResourceLocation("pocket_subspace_project", id)).m_41471_(), id);
+            assertSame(tab, net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.get(new ResourceLocation("pocket_subspace_project", id)).m_41471_(), id);
         assertSame(PocketSubspaceProjectModBlocks.SUBSPACE_CORE.get().m_5456_(), tab.m_6976_().m_41720_());
     }
 
@@ -67,7 +64,7 @@ class PocketSubspaceProjectModTest {
         player.m_6021_(3, 70, 3);
         PocketSubspaceProjectModItems.UMTPS.get().m_7203_(subspace, player, null);
         assertAt(player, subspace, 3, 70, 3);
-        var saved = player.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+        var saved = player.getCapability(psp.network.PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
         assertEquals(List.of(100.0, 70.0, -40.0), List.of(saved.XPos, saved.YPos, saved.ZPos));
     }
 
@@ -75,7 +72,7 @@ class PocketSubspaceProjectModTest {
     void spatialRingCatchesAFallOnlyInTheSubspace() {
         ServerPlayer inside = enter(2), outside = server.addPlayer(2);
         for (ServerPlayer player : List.of(inside, outside))
-            player.inventory.add(new ItemStack(PocketSubspaceProjectModItems.SPATIAL_RING.get()));
+            player.inventory.add(new net.minecraft.world.item.ItemStack(PocketSubspaceProjectModItems.SPATIAL_RING.get()));
         inside.m_6021_(5, 1.5, 5);
         outside.m_6021_(5, 0, 5);
         tick(1);

@@ -9,13 +9,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        MinecraftServer server = MinecraftServer.start();
+        var server = MinecraftServer.start();
         Registry<Item> items = ForgeRegistries.ITEMS;
         for (CreativeModeTab tab : items.entries.values().stream().map(item -> item.category).distinct().toList())
             System.out.println("tab " + tab.label + ", icon " + items.m_7981_(tab.m_6976_().m_41720_()) + ": " + items.entries.keySet().stream().filter(id -> items.entries.get(id).category == tab).toList());
         for (ResourceLocation biome : ForgeRegistries.BIOMES.entries.keySet())
             System.out.println("biome " + biome + ": " + net.minecraftforge.common.BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome)));
-        net.minecraft.server.level.ServerPlayer player = server.addPlayer(args.length > 0 ? Integer.parseInt(args[0]) : 2);
+        var player = server.addPlayer(args.length > 0 ? Integer.parseInt(args[0]) : 2);
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String line = in.nextLine().trim();
             String[] words = line.split(" +");
@@ -31,10 +31,8 @@ public class Main {
             } catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
                 System.out.println(e.getMessage());
             }
-            double x = player.m_20185_(), y = player.m_20186_(), z = player.m_20189_();
-            var below = player.f_19853_.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y) - 1, (int) Math.floor(z)));
-            System.out.println(player.f_19853_.m_46472_() + " " + x + " " + y + " " + z
-                    + " on " + (below == null ? "minecraft:air" : ForgeRegistries.BLOCKS.m_7981_(below.m_60734_())));
+            var below = player.f_19853_.m_8055_(new BlockPos((int) Math.floor(player.m_20185_()), (int) Math.floor(player.m_20186_()) - 1, (int) Math.floor(player.m_20189_())));
+            System.out.println(player.f_19853_.m_46472_() + " " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + " on " + (below == null ? "minecraft:air" : ForgeRegistries.BLOCKS.m_7981_(below.m_60734_())));
         }
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RegistryObject<T> {
-    private final net.minecraft.resources.ResourceLocation id;
+    private final ResourceLocation id;
     T value;
 
-    RegistryObject(net.minecraft.resources.ResourceLocation id) { this.id = id; }
+    RegistryObject(ResourceLocation id) { this.id = id; }
 
-    public net.minecraft.resources.ResourceLocation getId() { return id; }
+    public ResourceLocation getId() { return id; }
 
     public T get() {
         if (value == null) throw new NullPointerException("Registry Object not present: " + id);

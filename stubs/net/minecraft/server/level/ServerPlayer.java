@@ -9,7 +9,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     public final Connection f_8906_ = new Connection();
     public int permissionLevel;
 
-    /** A player joins at the level's spawn. */
     public ServerPlayer(MinecraftServer server, ServerLevel level) {
         super(level);
         f_8924_ = server;
@@ -23,7 +22,9 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
     }
 
     public class Connection {
-        public void m_141995_(Object packet) {}
+        public final java.util.List<Object> sent = new java.util.ArrayList<>();
+
+        public void m_141995_(Object packet) { sent.add(packet); }
         public void m_9774_(double x, double y, double z, float yRot, float xRot) { moveTo(x, y, z, yRot, xRot); }
     }
 }

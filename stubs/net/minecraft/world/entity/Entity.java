@@ -3,14 +3,15 @@ package net.minecraft.world.entity;
 
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.world.level.Level;
 
 public class Entity {
     private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
-    public net.minecraft.world.level.Level f_19853_;
+    public Level f_19853_;
     private double x, y, z;
     private float yRot, xRot;
 
-    public Entity(net.minecraft.world.level.Level level) {
+    public Entity(Level level) {
         f_19853_ = level;
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(capabilities);
     }

@@ -8,8 +8,9 @@ import net.minecraft.world.level.Level;
 public class Item {
     public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
     public final CreativeModeTab category;
+    public final boolean fireResistant;
 
-    public Item(Properties properties) { category = properties.category; }
+    public Item(Properties properties) { category = properties.category; fireResistant = properties.fireResistant; }
 
     public CreativeModeTab m_41471_() { return category; }
 
@@ -21,9 +22,10 @@ public class Item {
 
     public static class Properties {
         CreativeModeTab category;
+        boolean fireResistant;
 
         public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 
-        public Properties m_41486_() { return this; }
+        public Properties m_41486_() { fireResistant = true; return this; }
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.material.Material;
+
 public class BlockBehaviour {
     public BlockBehaviour(Properties properties) {}
 
-    public record Properties(net.minecraft.world.level.material.Material material) {
-        public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(material); }
+    public record Properties(Material material) {
+        public static Properties m_60939_(Material material) { return new Properties(material); }
     }
 }
