@@ -69,7 +69,8 @@ public class MinecraftServer {
     public void tick() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         for (ServerPlayer player : players)
-            for (net.minecraft.world.item.ItemStack stack : player.inventory) stack.m_41720_().m_6883_(stack, player.f_19853_, player, player.inventory.indexOf(stack), false);
+            for (int slot = 0; slot < player.inventory.size(); slot++)
+                player.inventory.get(slot).m_41720_().m_6883_(player.inventory.get(slot), player.f_19853_, player, slot, false);
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
     }
 }
