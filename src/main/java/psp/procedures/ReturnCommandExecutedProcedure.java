@@ -36,16 +36,16 @@ public class ReturnCommandExecutedProcedure {
                     return;
                 // The destination can be absent if that level is not loaded, in which case no
                 // change happens.
-                ServerLevel nextLevel = ((ServerPlayer) _player).f_8924_.m_129880_(destinationType);
+                ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
                 if (nextLevel != null) {
-                    ((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-                    ((ServerPlayer) _player).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
-                    ((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+                    _player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+                    _player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _player.m_146908_(), _player.m_146909_());
+                    _player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
                     // Abilities and effects are re-sent because the client drops them on a
                     // dimension change.
                     for (MobEffectInstance _effectinstance : _player.m_21220_())
-                        ((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
-                    ((ServerPlayer) _player).f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+                        _player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+                    _player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
                 }
             }
             // After the delay, move the entity to its saved return position
@@ -74,30 +74,22 @@ public class ReturnCommandExecutedProcedure {
                 }
 
                 private void run() {
-                    {
-                        Entity _ent = entity;
-                        // Saved coordinates come from the player capability; a missing capability
-                        // falls back to a fresh PlayerVariables and its default position.
-                        _ent.m_6021_((((PocketSubspaceProjectModVariables.PlayerVariables) entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                .orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).XPos), (((PocketSubspaceProjectModVariables.PlayerVariables) entity
-                                .getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).YPos),
-                                (((PocketSubspaceProjectModVariables.PlayerVariables) entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                        .orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).ZPos));
-                        // Players also need the connection told about the move, otherwise the
-                        // client keeps its old position.
-                        if (_ent instanceof ServerPlayer _serverPlayer)
-                            _serverPlayer.f_8906_.m_9774_((((PocketSubspaceProjectModVariables.PlayerVariables) entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).XPos),
-                                    (((PocketSubspaceProjectModVariables.PlayerVariables) entity
-                                            .getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).YPos),
-                                    (((PocketSubspaceProjectModVariables.PlayerVariables) entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                                            .orElse(new PocketSubspaceProjectModVariables.PlayerVariables())).ZPos),
-                                    _ent.m_146908_(), _ent.m_146909_());
-                    }
+                    // Saved coordinates come from the player capability; a missing capability
+                    // falls back to a fresh PlayerVariables and its default position.
+                    entity.m_6021_(entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PocketSubspaceProjectModVariables.PlayerVariables()).XPos,
+                            entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PocketSubspaceProjectModVariables.PlayerVariables()).YPos,
+                            entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PocketSubspaceProjectModVariables.PlayerVariables()).ZPos);
+                    // Players also need the connection told about the move, otherwise the
+                    // client keeps its old position.
+                    if (entity instanceof ServerPlayer _serverPlayer)
+                        _serverPlayer.f_8906_.m_9774_(entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PocketSubspaceProjectModVariables.PlayerVariables()).XPos,
+                                entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PocketSubspaceProjectModVariables.PlayerVariables()).YPos,
+                                entity.getCapability(PocketSubspaceProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PocketSubspaceProjectModVariables.PlayerVariables()).ZPos,
+                                entity.m_146908_(), entity.m_146909_());
                     // Unregistering here stops the countdown from firing again on later ticks.
                     MinecraftForge.EVENT_BUS.unregister(this);
                 }
-            }.start(world, (int) 20);
+            }.start(world, 20);
         }
     }
 }
