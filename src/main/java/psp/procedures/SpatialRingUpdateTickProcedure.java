@@ -12,13 +12,10 @@ public class SpatialRingUpdateTickProcedure {
             return;
         // Falling out of the subspace puts the entity back above the platform
         if (entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pocket_subspace_project:subspace")) && entity.m_20186_() <= 1) {
-            {
-                Entity _ent = entity;
-                // The entity is sent to 0, 65, 0 regardless of where it fell.
-                _ent.m_6021_(0, 65, 0);
-                if (_ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(0, 65, 0, _ent.m_146908_(), _ent.m_146909_());
-            }
+            // The entity is sent to 0, 65, 0 regardless of where it fell.
+            entity.m_6021_(0, 65, 0);
+            if (entity instanceof ServerPlayer _serverPlayer)
+                _serverPlayer.f_8906_.m_9774_(0, 65, 0, entity.m_146908_(), entity.m_146909_());
         }
     }
 }
