@@ -3,7 +3,6 @@ package psp.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 import psp.init.PocketSubspaceProjectModBlocks;
 
@@ -24,17 +23,15 @@ public class SubspaceLoadProcedure {
             // Clears the two blocks above the core so an entity arriving at 0, 65, 0 has room to
             // stand.
             BlockPos _bp = new BlockPos(0, 65, 0);
-            BlockState _bs = world.m_8055_(_bp);
-            Block.m_49892_(_bs, world, new BlockPos(0, 65, 0), null);
+            Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(0, 65, 0), null);
             // false removes the block without a second drop, since drops were already produced by
             // the line above.
             world.m_46961_(_bp, false);
         }
         {
             BlockPos _bp = new BlockPos(0, 66, 0);
-            BlockState _bs = world.m_8055_(_bp);
             // Drops are spawned at 0, 65, 0 even for the block taken from y 66.
-            Block.m_49892_(_bs, world, new BlockPos(0, 65, 0), null);
+            Block.m_49892_(world.m_8055_(_bp), world, new BlockPos(0, 65, 0), null);
             world.m_46961_(_bp, false);
         }
     }
